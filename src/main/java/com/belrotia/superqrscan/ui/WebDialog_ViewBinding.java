@@ -1,0 +1,27 @@
+package com.belrotia.superqrscan.ui;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.belrotia.superqrscan.R;
+
+import unnamed.ViewBindings;
+
+/**
+ * Fills webView from the source view. unbind does nothing, so the reference stays after unbinding.
+ */
+public class WebDialog_ViewBinding implements Unbinder {
+    @UiThread
+    public WebDialog_ViewBinding(WebDialog target, View source) {
+        target.webView = ViewBindings.findViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+    }
+
+    @Override
+    public void unbind() {
+        
+    }
+}
