@@ -18,11 +18,11 @@ public final class StringConstants {
     public static final String textK = new String(new byte[] {});
     public static final String textL = new String(new byte[] {});
     public static final String textM = new String(new byte[] {});
-    public static final String textN;
-    public static final String textO;
-    public static final String textP;
-    public static final String textQ;
-    public static final String textR;
+    public static final String resultKey;
+    public static final String shareMimeType;
+    public static final String urlPrefix;
+    public static final String searchUrlFormat;
+    public static final String animationProperty;
 
     static {
         new String(new byte[] {});
@@ -58,14 +58,14 @@ public final class StringConstants {
         new String(y40.b(new byte[] {},
                 key));
         new String(y40.b(new byte[] {}, key));
-        textN = new String(y40.b(new byte[] {}, key));
-        textO = new String(y40.b(new byte[] {}, key));
+        resultKey = new String(y40.b(new byte[] {}, key));
+        shareMimeType = new String(y40.b(new byte[] {}, key));
         new String(y40.b(new byte[] {}, key));
         new String(y40.b(new byte[] {}, key));
         new String(y40.b(new byte[] {}, key));
-        textP = new String(y40.b(new byte[] {}, key));
-        textQ = new String(y40.b(new byte[] {}, key));
-        textR = new String(y40.b(new byte[] {}, key));
+        urlPrefix = new String(y40.b(new byte[] {}, key));
+        searchUrlFormat = new String(y40.b(new byte[] {}, key));
+        animationProperty = new String(y40.b(new byte[] {}, key));
         new String(y40.b(new byte[] {}, key));
         new String(y40.b(new byte[] {}, key));
         new String(y40.b(new byte[] {}, key));

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +23,6 @@ import butterknife.BindView;
 import com.esafirm.imagepicker.model.Image;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.belrotia.superqrscan.R;
 
 import java.util.List;
@@ -34,11 +35,8 @@ import unnamed.ButtonPageTransformer;
 import unnamed.ButtonPagerAdapter;
 import unnamed.HistoryAdapter;
 import unnamed.HistoryStore;
-import unnamed.PermissionRequester;
 import unnamed.QrImageDecoder;
 import unnamed.ScanTask;
-import unnamed.SelfPermission;
-import unnamed.SnackbarActionClick;
 import unnamed.StringConstants;
 
 /**
@@ -179,7 +177,7 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
 
         adapter.a(historicalList);
         recyclerView.setAdapter(adapter);
-        adapter.mObservable.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -235,8 +233,8 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
     }
 
     public final void requestCameraPermission() {
-        if (SelfPermission.check(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            PermissionRequester.request(this, new String[]{Manifest.permission.CAMERA}, 1007);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1007);
 
         }
     }
@@ -276,38 +274,27 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
                 // Undo reinserts the item at its old position in both the adapter data and the
                 // stored list, then saves. It assumes that position is still in range.
                 historyAdapter.x.add(position, item);
-                historyAdapter.mObservable.b(historyAdapter.g() + position, 1);
+                historyAdapter.notifyItemRangeInserted(historyAdapter.g() + position, 1);
                 List<String> data = historyAdapter.x;
                 if ((data == null ? 0 : data.size()) == 1) {
-                    historyAdapter.mObservable.b();
+                    historyAdapter.notifyDataSetChanged();
                 }
                 adapter.c(position);
                 list.add(position, item);
                 HistoryStore.save(context, list);
             }
         };
-        CharSequence undoText = snackbar.b.getText(R.string.delete_undo);
-        TextView actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
         // The undo action is shown only when its text is non-empty.
-        if (!TextUtils.isEmpty(undoText)) {
-            snackbar.x = true;
-            actionView.setVisibility(View.VISIBLE);
-            actionView.setText(undoText);
-            actionView.setOnClickListener(new SnackbarActionClick(snackbar, undoListener));
-        } else {
-            actionView.setVisibility(View.GONE);
-            actionView.setOnClickListener(null);
-            snackbar.x = false;
-        }
-        snackbar.j();
+        snackbar.setAction(R.string.delete_undo, undoListener);
+        snackbar.show();
 
         // The adapter row is removed after the snackbar shows, and the store is saved last. With
         // an offset of 0, position 2 and 5 items left, rows 2 to 4 are refreshed.
         adapter.x.remove(position);
         int start = adapter.g() + position;
-        adapter.mObservable.c(start, 1);
+        adapter.notifyItemRangeRemoved(start, 1);
         adapter.d(0);
-        adapter.mObservable.a(start, adapter.x.size() - start);
+        adapter.notifyItemRangeChanged(start, adapter.x.size() - start);
         HistoryStore.save(context, list);
     }
 
@@ -342,7 +329,7 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
         // Sent without a chooser, unlike image sharing.
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_TEXT, item);
-        intent.setType(StringConstants.shareType);
+        intent.setType(StringConstants.shareMimeType);
         startActivity(intent);
     }
 }

@@ -19,8 +19,15 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.belrotia.superqrscan.R;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,15 +35,8 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BaseActivity;
-import unnamed.CodeFormat;
-import unnamed.CodeMatrix;
-import unnamed.CodeWriter;
-import unnamed.EncodeException;
-import unnamed.EncodeHintKey;
 import unnamed.ImageSaver;
-import unnamed.PermissionRequester;
 import unnamed.QrDialog;
-import unnamed.SelfPermission;
 
 /**
  * Encodes the typed text as a QR image and opens a dialog to save or share it.
@@ -75,16 +75,16 @@ public class QrGenerateActivity extends BaseActivity {
         if (editText != null && !TextUtils.isEmpty(editText.getText().toString())) {
             String contents = editText.getText().toString();
 
-            CodeMatrix matrix = null;
-            CodeWriter writer = new CodeWriter();
-            Map<EncodeHintKey, String> hints = new HashMap<>();
+            BitMatrix matrix = null;
+            MultiFormatWriter writer = new MultiFormatWriter();
+            Map<EncodeHintType, String> hints = new HashMap<>();
             // Hint so non-ASCII input is encoded as UTF-8 bytes.
-            hints.put(EncodeHintKey.CHARACTER_SET, "utf-8");
+            hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
             try {
                 // The width is used for both sides, so the code is square whatever the view's
                 // height.
-                matrix = writer.encode(contents, CodeFormat.QR_CODE, imageView.getWidth(), imageView.getWidth(), hints);
-            } catch (EncodeException e) {
+                matrix = writer.encode(contents, BarcodeFormat.QR_CODE, imageView.getWidth(), imageView.getWidth(), hints);
+            } catch (WriterException e) {
                 e.printStackTrace();
             }
             // An encoding failure is only logged. No dialog opens and the user sees no message.
@@ -97,7 +97,7 @@ public class QrGenerateActivity extends BaseActivity {
             int[] pixels = new int[imageView.getWidth() * imageView.getWidth()];
             for (int y = 0; y < imageView.getWidth(); y++) {
                 for (int x = 0; x < imageView.getWidth(); x++) {
-                    if (matrix.get(y, x)) {
+                    if (matrix.get(x, y)) {
                         pixels[y * imageView.getWidth() + x] = Color.BLACK;
                     } else {
                         pixels[y * imageView.getWidth() + x] = Color.WHITE;
@@ -119,7 +119,7 @@ public class QrGenerateActivity extends BaseActivity {
                     mPermissionList.clear();
 
                     for (int i = 0; i < permissions.length; i++) {
-                        if (SelfPermission.check(this, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
+                        if (ContextCompat.checkSelfPermission(this, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                             mPermissionList.add(permissions[i]);
                         }
                     }
@@ -127,7 +127,7 @@ public class QrGenerateActivity extends BaseActivity {
                     // 100 must match the check in onRequestPermissionsResult.
                     if (mPermissionList.size() > 0) {
                         // 请求权限方法
-                        PermissionRequester.request(this, permissions, 100);
+                        ActivityCompat.requestPermissions(this, permissions, 100);
                     } else {
                         // 已经有权限
                         saveImage();

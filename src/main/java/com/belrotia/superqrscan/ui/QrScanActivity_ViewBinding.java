@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.belrotia.superqrscan.R;
 
-import unnamed.ViewBindings;
 
 /**
  * Fills zXingView from the source view. unbind leaves the field set.
@@ -19,7 +19,7 @@ public class QrScanActivity_ViewBinding implements Unbinder {
     @UiThread
     public QrScanActivity_ViewBinding(QrScanActivity target, View source) {
 
-        target.zXingView = ViewBindings.findViewAsType(source, R.id.zXingView, "field 'zXingView'", ZXingView.class);
+        target.zXingView = Utils.findRequiredViewAsType(source, R.id.zXingView, "field 'zXingView'", ZXingView.class);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class ScanResultActivity extends BaseActivity {
     @BindView(R.id.scan_result)
     public TextView scan_result;
     /**
-     * b() is called when a reload starts and a() when pullUpTask runs. In this class those two
+     * show() is called when a reload starts and hide() when pullUpTask runs. In this class those two
      * places are the only callers.
      */
     @BindView(R.id.contentLoadingProgressBar)
@@ -125,18 +125,16 @@ public class ScanResultActivity extends BaseActivity {
             // The toolbar colour is resolved from colorPrimary through this activity's resources
             // on each tap.
             int color = getResources().getColor(R.color.colorPrimary);
-            builder.b.b(color);
-            builder.b.a(-1);
+            builder.setToolbarColor(color);
+            builder.setSecondaryToolbarColor(-1);
             // BitmapFactory.decodeResource returns null when the resource cannot be decoded as a
             // bitmap. In that case the next line stores a null icon.
             Bitmap closeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.text_cursor);
-            // The extra key is the Custom Tabs close-button-icon key, given as a string literal
-            // instead of a library constant.
-            builder.a.putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON", closeIcon);
-            builder.a(true);
+            builder.setCloseButtonIcon(closeIcon);
+            builder.setShowTitle(true);
             // Launch goes through context, not this. Uri.parse does not validate, so the url is
             // used exactly as onCreate built it.
-            builder.a().launchUrl(context, Uri.parse(url));
+            builder.build().launchUrl(context, Uri.parse(url));
         } catch (Exception e) {
         }
     }
@@ -167,7 +165,7 @@ public class ScanResultActivity extends BaseActivity {
                 .setPrimaryClip(ClipData.newPlainText(null, scan_result.getText()));
         // The Snackbar is anchored on scan_result, so it searches for its parent container
         // starting from that view.
-        Snackbar.make(scan_result, R.string.copy_clipboard, Snackbar.LENGTH_SHORT).j();
+        Snackbar.make(scan_result, R.string.copy_clipboard, Snackbar.LENGTH_SHORT).show();
     }
 
     /**
@@ -178,12 +176,12 @@ public class ScanResultActivity extends BaseActivity {
     }
 
     /**
-     * Reload action. It hides pull_up_detail, calls b() on the progress bar and starts a fresh
+     * Reload action. It hides pull_up_detail, calls show() on the progress bar and starts a fresh
      * WebDialog on the same url. The detail view only becomes visible again when pullUpTask runs.
      */
     public void loading(View view) {
         pull_up_detail.setVisibility(View.GONE);
-        contentLoadingProgressBar.b();
+        contentLoadingProgressBar.show();
         // The old WebDialog must be destroyed before its reference is overwritten on the next
         // step. After that nothing in this class can reach it, and onDestroy only sees the latest
         // pageLoader.
@@ -226,7 +224,7 @@ public class ScanResultActivity extends BaseActivity {
      */
     public LoadCallback pullUpTask = () -> {
         pull_up_detail.setVisibility(View.VISIBLE);
-        contentLoadingProgressBar.a();
+        contentLoadingProgressBar.hide();
 
         try {
 

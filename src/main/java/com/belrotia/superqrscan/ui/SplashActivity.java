@@ -50,7 +50,7 @@ public class SplashActivity extends BaseActivity {
         // "13" give "B M v:13", and an empty model gives "B  v:13".
         String result = (TextUtils.isEmpty(getBrand()) ? "" : getBrand())
                 + " " + (TextUtils.isEmpty(getModel()) ? "" : getModel())
-                + " " + (TextUtils.isEmpty(getOsRelease()) ? "" : TextBuilder.create("v:").append(getOsRelease()).toString());
+                + " " + (TextUtils.isEmpty(getOsRelease()) ? "" : TextBuilder.of("v:").append(getOsRelease()).toString());
 
         tipText.setText(result);
 

@@ -6,10 +6,10 @@ import android.webkit.WebView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.belrotia.superqrscan.R;
 
-import unnamed.ViewBindings;
 
 /**
  * Fills webView from the source view. unbind does nothing, so the reference stays after unbinding.
@@ -17,7 +17,7 @@ import unnamed.ViewBindings;
 public class WebDialog_ViewBinding implements Unbinder {
     @UiThread
     public WebDialog_ViewBinding(WebDialog target, View source) {
-        target.webView = ViewBindings.findViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
     }
 
     @Override
