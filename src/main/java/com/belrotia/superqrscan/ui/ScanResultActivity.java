@@ -48,8 +48,8 @@ public class ScanResultActivity extends BaseActivity {
     @BindView(R.id.scan_result)
     public TextView scan_result;
     /**
-     * show() is called when a reload starts and hide() when pullUpTask runs. In this class those two
-     * places are the only callers.
+     * show() is called when a reload starts and hide() when pullUpTask runs. In this class those
+     * two places are the only callers.
      */
     @BindView(R.id.contentLoadingProgressBar)
     public ContentLoadingProgressBar contentLoadingProgressBar;

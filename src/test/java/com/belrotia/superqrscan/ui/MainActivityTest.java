@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -95,9 +94,7 @@ public class MainActivityTest {
         String[] titles = activity.tabTitles;
         Class<?>[] screens = {ImagePickerActivity.class, QrScanActivity.class, QrGenerateActivity.class};
         for (int i = 0; i < titles.length; i++) {
-            ArrayList<View> found = new ArrayList<>();
-            activity.btn_view_pager.findViewsWithText(found, titles[i], View.FIND_VIEWS_WITH_TEXT);
-            found.get(0).performClick();
+            ViewFinder.withText(activity.btn_view_pager, titles[i]).performClick();
             if (i == 0) {
                 ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
                 assertEquals(553, forResult.requestCode);

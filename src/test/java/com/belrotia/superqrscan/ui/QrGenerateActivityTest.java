@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +56,7 @@ public class QrGenerateActivityTest {
     }
 
     private void tap(String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        ViewFinder.withText(activity.getWindow().getDecorView(), text).performClick();
         ShadowLooper.idleMainLooper();
     }
 

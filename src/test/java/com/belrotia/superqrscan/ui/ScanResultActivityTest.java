@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.StringConstants;
@@ -47,9 +46,7 @@ public class ScanResultActivityTest {
     }
 
     private void tap(String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        ViewFinder.withText(activity.getWindow().getDecorView(), text).performClick();
         ShadowLooper.idleMainLooper();
     }
 

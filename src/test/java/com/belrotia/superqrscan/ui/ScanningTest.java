@@ -71,9 +71,7 @@ public class ScanningTest {
     private static MainActivity pick(File file) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ArrayList<View> button = new ArrayList<>();
-        activity.btn_view_pager.findViewsWithText(button, activity.tabTitles[0], View.FIND_VIEWS_WITH_TEXT);
-        button.get(0).performClick();
+        ViewFinder.withText(activity.btn_view_pager, activity.tabTitles[0]).performClick();
         Intent picker = shadowOf(activity).getNextStartedActivity();
         ArrayList<Image> images = new ArrayList<>();
         if (file != null) images.add(new Image(file.getAbsolutePath()));
@@ -85,7 +83,7 @@ public class ScanningTest {
 
     @Test
     public void galleryImageWithACodeOpensTheResultAndTopsTheHistory() throws Exception {
-        HistoryStore.save(RuntimeEnvironment.getApplication(), new ArrayList<>(Collections.singletonList("older")));
+        HistoryStore.save(RuntimeEnvironment.getApplication(), Collections.singletonList("older"));
         MainActivity activity = pick(imageFile("https://example.com/picked"));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScanResultActivity.class.getName(), intent.getComponent().getClassName());
