@@ -89,11 +89,12 @@ public class ScanResultActivity extends BaseActivity {
         // not the derived url.
         scan_result.setText(content);
         // Content that starts with StringConstants.urlPrefix is loaded as it is. Any other content
-        // becomes the single argument of String.format over searchUrlFormat. Because the scan text
-        // is passed as an argument and not as the format string, a '%' in it cannot break
-        // formatting. startsWith is case-sensitive, so content that differs from the prefix only
-        // in letter case goes down the search branch.
-        url = content.startsWith(StringConstants.urlPrefix) ? content : String.format(StringConstants.searchUrlFormat, content);
+        // is encoded with Uri.encode, so spaces, '&', '#' and '?' stay inside the query, and becomes
+        // the single argument of String.format over searchUrlFormat. Because the scan text is
+        // passed as an argument and not as the format string, a '%' in it cannot break formatting.
+        // startsWith is case-sensitive, so content that differs from the prefix only in letter case
+        // goes down the search branch.
+        url = content.startsWith(StringConstants.urlPrefix) ? content : String.format(StringConstants.searchUrlFormat, Uri.encode(content));
         if (pageLoader != null) {
             pageLoader.destroyWebView();
         }
@@ -200,8 +201,8 @@ public class ScanResultActivity extends BaseActivity {
     }
 
     /**
-     * super.onDestroy runs first and the web view is released after it. The null check covers the
-     * early finish in onCreate, where no WebDialog was ever created.
+     * super.onDestroy runs first and the web view and the bounce animation are released after it.
+     * The null checks cover the early finish in onCreate, where no WebDialog was ever created.
      */
     @Override
     public void onDestroy() {
@@ -209,10 +210,14 @@ public class ScanResultActivity extends BaseActivity {
         if (pageLoader != null) {
             pageLoader.destroyWebView();
         }
+        if (pullUpAnimator != null) {
+            pullUpAnimator.cancel();
+        }
     }
 
     /**
-     * Kept only so the next pullUpTask run can pause the previous animation before replacing it.
+     * Kept so the next pullUpTask run can pause the previous animation before replacing it, and so
+     * onDestroy can cancel the last one.
      */
     public ObjectAnimator pullUpAnimator;
 
@@ -239,8 +244,8 @@ public class ScanResultActivity extends BaseActivity {
             // Each cycle lasts 100 ms. With the default restart mode every repeat starts again at
             // 0, which gives 10 bounces per second.
             pullUpAnimator.setDuration(100);
-            // The animation never ends by itself. In this class only the pause() call on the next
-            // pullUpTask run stops it.
+            // The animation never ends by itself. The pause() call on the next pullUpTask run and the
+            // cancel() in onDestroy stop it.
             pullUpAnimator.setRepeatCount(ValueAnimator.INFINITE);
             // The 2000 ms delay applies once, before the first cycle, not before each repeat. For
             // example, 2.5 s after start() the view has finished 5 bounces.
