@@ -29,7 +29,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Holder> 
 
     public final int layoutId;
 
-    public List<String> x;
+    public List<String> data;
 
     public OnItemActionListener actionListener;
 
@@ -41,7 +41,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Holder> 
 
         @Override
         public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
-            actionListener.onItemDismissed(viewHolder.getAdapterPosition() - g());
+            actionListener.onItemDismissed(viewHolder.getAdapterPosition() - getHeaderLayoutCount());
         }
     };
 
@@ -49,30 +49,30 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Holder> 
 
     public HistoryAdapter(int layoutId, List<String> data) {
         this.layoutId = layoutId;
-        a(data);
+        setNewData(data);
     }
 
-    public void a(List<String> data) {
-        x = data == null ? new ArrayList<>() : data;
+    public void setNewData(List<String> data) {
+        this.data = data == null ? new ArrayList<>() : data;
     }
 
-    public String e(int position) {
-        return position >= 0 && position < x.size() ? x.get(position) : null;
+    public String getItem(int position) {
+        return position >= 0 && position < data.size() ? data.get(position) : null;
     }
 
     /**
      * Header rows before the items: there are none.
      */
-    public int g() {
+    public int getHeaderLayoutCount() {
         return 0;
     }
 
-    public void c(int position) {
-        notifyItemChanged(g() + position);
+    public void refreshNotifyItemChanged(int position) {
+        notifyItemChanged(getHeaderLayoutCount() + position);
     }
 
-    public void d(int size) {
-        if (x.size() == size) {
+    public void compatibilityDataSizeChanged(int size) {
+        if (data.size() == size) {
             notifyDataSetChanged();
         }
     }
@@ -91,12 +91,12 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Holder> 
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        holder.text.setText(x.get(position - g()));
+        holder.text.setText(data.get(position - getHeaderLayoutCount()));
     }
 
     @Override
     public int getItemCount() {
-        return g() + x.size();
+        return getHeaderLayoutCount() + data.size();
     }
 
     public class Holder extends RecyclerView.ViewHolder {
@@ -105,8 +105,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Holder> 
         public Holder(View itemView) {
             super(itemView);
             text = itemView.findViewById(R.id.tv_link);
-            itemView.setOnClickListener(v -> actionListener.onItemClick(getAdapterPosition() - g()));
-            itemView.findViewById(R.id.btn_share).setOnClickListener(v -> actionListener.onItemShare(getAdapterPosition() - g()));
+            itemView.setOnClickListener(v -> actionListener.onItemClick(getAdapterPosition() - getHeaderLayoutCount()));
+            itemView.findViewById(R.id.btn_share).setOnClickListener(v -> actionListener.onItemShare(getAdapterPosition() - getHeaderLayoutCount()));
         }
     }
 }

@@ -29,7 +29,7 @@ public class Image implements Parcelable {
     /**
      * The image file's path.
      */
-    public String d() {
+    public String getPath() {
         return path;
     }
 

@@ -175,7 +175,7 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
         // Reloaded on every resume so changes made on other screens show up.
         List<String> historicalList = HistoryStore.load(context);
 
-        adapter.a(historicalList);
+        adapter.setNewData(historicalList);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
@@ -213,7 +213,7 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
             }
             // No image, or an empty path, reports null to the result handler instead of returning
             // silently.
-            if (image == null || TextUtils.isEmpty(image.d())) {
+            if (image == null || TextUtils.isEmpty(image.getPath())) {
                 resultHandler.onScanQRCodeSuccess(null);
                 return;
             }
@@ -225,7 +225,7 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
             // Decoding runs on the shared executor off the main thread. The result comes back
             // through handler.
             imageTask = StringConstants.executor.submit(() -> {
-                String result = QrImageDecoder.decode(finalImage.d());
+                String result = QrImageDecoder.decode(finalImage.getPath());
 
                 handler.post(() -> resultHandler.onScanQRCodeSuccess(result));
             });
@@ -255,7 +255,7 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
             return;
         }
 
-        String item = (String) adapter.e(position);
+        String item = adapter.getItem(position);
         if (TextUtils.isEmpty(item)) {
             return;
         }
@@ -265,21 +265,19 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
         // remove(Object) drops only the first equal entry, so duplicates stay in the stored list.
         list.remove(item);
 
-        // A duration of 0 equals Snackbar.LENGTH_LONG.
-        Snackbar snackbar = Snackbar.make(recyclerView, R.string.hint_delete_success, 0);
+        Snackbar snackbar = Snackbar.make(recyclerView, R.string.hint_delete_success, Snackbar.LENGTH_LONG);
         View.OnClickListener undoListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                HistoryAdapter historyAdapter = adapter;
                 // Undo reinserts the item at its old position in both the adapter data and the
                 // stored list, then saves. It assumes that position is still in range.
-                historyAdapter.x.add(position, item);
-                historyAdapter.notifyItemRangeInserted(historyAdapter.g() + position, 1);
-                List<String> data = historyAdapter.x;
+                adapter.data.add(position, item);
+                adapter.notifyItemRangeInserted(adapter.getHeaderLayoutCount() + position, 1);
+                List<String> data = adapter.data;
                 if ((data == null ? 0 : data.size()) == 1) {
-                    historyAdapter.notifyDataSetChanged();
+                    adapter.notifyDataSetChanged();
                 }
-                adapter.c(position);
+                adapter.refreshNotifyItemChanged(position);
                 list.add(position, item);
                 HistoryStore.save(context, list);
             }
@@ -290,11 +288,11 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
 
         // The adapter row is removed after the snackbar shows, and the store is saved last. With
         // an offset of 0, position 2 and 5 items left, rows 2 to 4 are refreshed.
-        adapter.x.remove(position);
-        int start = adapter.g() + position;
+        adapter.data.remove(position);
+        int start = adapter.getHeaderLayoutCount() + position;
         adapter.notifyItemRangeRemoved(start, 1);
-        adapter.d(0);
-        adapter.notifyItemRangeChanged(start, adapter.x.size() - start);
+        adapter.compatibilityDataSizeChanged(0);
+        adapter.notifyItemRangeChanged(start, adapter.data.size() - start);
         HistoryStore.save(context, list);
     }
 
@@ -304,7 +302,7 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
             if (adapter == null) {
                 return;
             }
-            String item = (String) adapter.e(position);
+            String item = adapter.getItem(position);
             if (TextUtils.isEmpty(item)) {
                 return;
             }
@@ -321,7 +319,7 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
             return;
         }
 
-        String item = (String) adapter.e(position);
+        String item = adapter.getItem(position);
         if (TextUtils.isEmpty(item)) {
             return;
         }

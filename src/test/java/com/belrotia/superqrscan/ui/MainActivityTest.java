@@ -73,7 +73,7 @@ public class MainActivityTest {
     public void swipeRemovesTheRowAndUndoPutsItBack() {
         activity.adapter.swipeCallback.onSwiped(activity.recyclerView.findViewHolderForAdapterPosition(1), ItemTouchHelper.LEFT);
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("newest", "oldest"), activity.adapter.x);
+        assertEquals(Arrays.asList("newest", "oldest"), activity.adapter.data);
         assertEquals(Arrays.asList("newest", "oldest"), HistoryStore.load(activity));
 
         View snackbar = activity.findViewById(com.google.android.material.R.id.snackbar_text);
@@ -83,7 +83,7 @@ public class MainActivityTest {
         undo.performClick();
         ShadowLooper.idleMainLooper();
         List<String> expected = Arrays.asList("newest", "middle", "oldest");
-        assertEquals(expected, activity.adapter.x);
+        assertEquals(expected, activity.adapter.data);
         assertEquals(expected, HistoryStore.load(activity));
         assertEquals("middle", ((TextView) row(1).findViewById(R.id.tv_link)).getText().toString());
     }
