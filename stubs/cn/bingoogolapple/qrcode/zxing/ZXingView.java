@@ -1,8 +1,7 @@
 /*
- * Stand-in for the QR scanning library's camera view (not served), on android.hardware.Camera:
- * i() opens the camera and starts its preview, k() starts spotting, m() stops it, l() stops the
- * camera, e() turns the light on and a() off. While spotting, each preview frame (NV21) is
- * decoded with ZXing, and a found code's text goes to the delegate.
+ * Stand-in for the QR scanning library's camera view (not served), on android.hardware.Camera.
+ * While spotting, each preview frame (NV21) is decoded with ZXing, and a found code's text goes
+ * to the delegate.
  */
 package cn.bingoogolapple.qrcode.zxing;
 
@@ -34,23 +33,23 @@ public class ZXingView extends SurfaceView implements Camera.PreviewCallback {
         this.delegate = delegate;
     }
 
-    public void i() throws IOException {
+    public void startCamera() throws IOException {
         camera = Camera.open();
         camera.setPreviewDisplay(getHolder());
         camera.startPreview();
     }
 
-    public void k() {
+    public void startSpot() {
         camera.setPreviewCallback(this);
     }
 
-    public void m() {
+    public void stopSpot() {
         if (camera != null) {
             camera.setPreviewCallback(null);
         }
     }
 
-    public void l() {
+    public void stopCamera() {
         if (camera != null) {
             camera.stopPreview();
             camera.release();
@@ -58,11 +57,11 @@ public class ZXingView extends SurfaceView implements Camera.PreviewCallback {
         }
     }
 
-    public void e() {
+    public void openFlashlight() {
         flash(Camera.Parameters.FLASH_MODE_TORCH);
     }
 
-    public void a() {
+    public void closeFlashlight() {
         flash(Camera.Parameters.FLASH_MODE_OFF);
     }
 

@@ -34,9 +34,9 @@ public class QrScanActivity extends BaseActivity {
             // The activated state records whether the light is on. It is flipped only after the
             // matching call.
             if (!v.isActivated()) {
-                zXingView.e();
+                zXingView.openFlashlight();
             } else {
-                zXingView.a();
+                zXingView.closeFlashlight();
             }
             v.setActivated(!v.isActivated());
         }
@@ -56,8 +56,8 @@ public class QrScanActivity extends BaseActivity {
         super.onResume();
         // Start failures are swallowed, so a camera error leaves a silent preview.
         try {
-            zXingView.i();
-            zXingView.k();
+            zXingView.startCamera();
+            zXingView.startSpot();
         } catch (Exception e) {
         }
     }
@@ -68,8 +68,8 @@ public class QrScanActivity extends BaseActivity {
         super.onPause();
         // Stop failures are swallowed as well.
         try {
-            zXingView.l();
-            zXingView.m();
+            zXingView.stopCamera();
+            zXingView.stopSpot();
         } catch (Exception e) {
         }
     }
