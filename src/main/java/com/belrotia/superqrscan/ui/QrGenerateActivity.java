@@ -151,7 +151,7 @@ public class QrGenerateActivity extends BaseActivity {
                 builder.shareButton.setOnClickListener(builder::onShareClick);
                 Window window = builder.dialog.getWindow();
                 if (window != null) {
-                    window.setWindowAnimations(2131755232);
+                    window.setWindowAnimations(R.style.DialogAnimation);
                 }
                 builder.dialog.setContentView(builder.contentView);
                 builder.dialog.setCancelable(true);

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -127,7 +128,7 @@ public class ScanResultActivity extends BaseActivity {
             // on each tap.
             int color = getResources().getColor(R.color.colorPrimary);
             builder.setToolbarColor(color);
-            builder.setSecondaryToolbarColor(-1);
+            builder.setSecondaryToolbarColor(Color.WHITE);
             // BitmapFactory.decodeResource returns null when the resource cannot be decoded as a
             // bitmap. In that case the next line stores a null icon.
             Bitmap closeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.text_cursor);
