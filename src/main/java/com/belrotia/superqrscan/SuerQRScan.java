@@ -22,41 +22,41 @@ public class SuerQRScan extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
 
-        List<AdConfig> controllerList = new ArrayList<>();
+        List<AdConfig> adConfigs = new ArrayList<>();
 
-        List<Object> list = new ArrayList<>();
-        List<Object> list2 = new ArrayList<>();
-        List<Object> list3 = new ArrayList<>();
+        List<Object> firstStageIds = new ArrayList<>();
+        List<Object> secondStageIds = new ArrayList<>();
+        List<Object> thirdStageIds = new ArrayList<>();
 
-        AdConfig controllerA = new AdConfig();
-        controllerA.setAppId("YOUR_APP_ID");
-        controllerA.setPlatform(AdPlatform.PRIMARY);
-        controllerA.setWeight(25);
+        AdConfig adConfig = new AdConfig();
+        adConfig.setAppId("YOUR_APP_ID");
+        adConfig.setPlatform(AdPlatform.PRIMARY);
+        adConfig.setWeight(25);
 
-        list.add("YOUR_PLACEMENT_ID_1");
-        list.add("YOUR_PLACEMENT_ID_2");
-        list.add("YOUR_PLACEMENT_ID_3");
+        firstStageIds.add("YOUR_PLACEMENT_ID_1");
+        firstStageIds.add("YOUR_PLACEMENT_ID_2");
+        firstStageIds.add("YOUR_PLACEMENT_ID_3");
 
-        list2.add("YOUR_PLACEMENT_ID_4");
-        list2.add("YOUR_PLACEMENT_ID_5");
-        list2.add("YOUR_PLACEMENT_ID_6");
+        secondStageIds.add("YOUR_PLACEMENT_ID_4");
+        secondStageIds.add("YOUR_PLACEMENT_ID_5");
+        secondStageIds.add("YOUR_PLACEMENT_ID_6");
 
         // the third list extends the second one
-        list3.addAll(list2);
-        list3.add("YOUR_PLACEMENT_ID_7");
-        list3.add("YOUR_PLACEMENT_ID_8");
-        list3.add("YOUR_PLACEMENT_ID_9");
+        thirdStageIds.addAll(secondStageIds);
+        thirdStageIds.add("YOUR_PLACEMENT_ID_7");
+        thirdStageIds.add("YOUR_PLACEMENT_ID_8");
+        thirdStageIds.add("YOUR_PLACEMENT_ID_9");
 
         // Each toArray snapshot is taken at this call, so adding to a list afterwards would not
         // reach its stage. Stages are set second, third, then first.
-        controllerA.setSecondStageIds(PlacementIds.from(list2.toArray()));
-        controllerA.setThirdStageIds(PlacementIds.from(list3.toArray()));
-        controllerA.setFirstStageIds(PlacementIds.from(list.toArray()));
+        adConfig.setSecondStageIds(PlacementIds.from(secondStageIds.toArray()));
+        adConfig.setThirdStageIds(PlacementIds.from(thirdStageIds.toArray()));
+        adConfig.setFirstStageIds(PlacementIds.from(firstStageIds.toArray()));
 
-        controllerList.add(controllerA);
+        adConfigs.add(adConfig);
 
-        // Runs only after all three stage id sets are on controllerA. The list holds just this one
+        // Runs only after all three stage id sets are on adConfig. The list holds just this one
         // config, so its weight of 25 is the only weight present.
-        AdSdk.init(this, "YOUR_APP_KEY", SplashActivity.class, controllerList);
+        AdSdk.init(this, "YOUR_APP_KEY", SplashActivity.class, adConfigs);
     }
 }

@@ -38,12 +38,10 @@ public class SplashActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int version = Build.VERSION.SDK_INT;
         Window window = getWindow();
         View decorView = window.getDecorView();
         // The layout extends under the status bar, which is made transparent next.
-        int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-        decorView.setSystemUiVisibility(option);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         window.setStatusBarColor(Color.TRANSPARENT);
 
         // An empty part becomes "" but its separator space stays. Brand "B", model "M" and release

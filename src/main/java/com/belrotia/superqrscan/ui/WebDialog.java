@@ -41,19 +41,19 @@ public class WebDialog extends BaseDialog {
             if (destroyed) return;
             show();
 
-            if (dialog != null) {
-                dialog.show();
+            if (loadCallback != null) {
+                loadCallback.show();
             }
         }
     };
 
-    public LoadCallback dialog;
+    public LoadCallback loadCallback;
 
     @SuppressLint("SetJavaScriptEnabled")
-    public WebDialog(@NonNull Context context, LoadCallback dialog) {
+    public WebDialog(@NonNull Context context, LoadCallback loadCallback) {
         super(context);
 
-        this.dialog = dialog;
+        this.loadCallback = loadCallback;
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
