@@ -273,10 +273,7 @@ public class MainActivity extends BaseActivity implements HistoryAdapter.OnItemA
                 // stored list, then saves. It assumes that position is still in range.
                 adapter.data.add(position, item);
                 adapter.notifyItemRangeInserted(adapter.getHeaderLayoutCount() + position, 1);
-                List<String> data = adapter.data;
-                if ((data == null ? 0 : data.size()) == 1) {
-                    adapter.notifyDataSetChanged();
-                }
+                adapter.compatibilityDataSizeChanged(1);
                 adapter.refreshNotifyItemChanged(position);
                 list.add(position, item);
                 HistoryStore.save(context, list);
